@@ -33,7 +33,7 @@ public class GWDPCommentRendreHomeAmoureux extends WDProjet
 		ms_Project.setNomAnalyseProjet("commentrendrehomeamoureux");
 		ms_Project.setModeGestionFichier(true);
 		ms_Project.setCreationAutomatiqueFichierDonnees(true);
-		ms_Project.setNomCollectionProcedure(new String[] {""});
+		ms_Project.setNomCollectionProcedure(new String[] {"COL_LesProc\u00e9dures"});
 		ms_Project.setPaletteCouleurGabarit(new int[] {});
 	}
 	
