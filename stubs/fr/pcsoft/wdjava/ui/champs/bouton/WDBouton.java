@@ -28,8 +28,7 @@ public class WDBouton extends WDChamp
 
 	public void setStyleLibelleRepos(int couleur, Paint police, int ombre, int couleurOmbre)
 	{
-		m_couleurLibelle = couleur;
-		m_policeLibelle = police;
+		setStyleLibelle(couleur, police, 0, ombre, couleurOmbre);
 	}
 
 	public void setImageFond(String chemin, int mode, int x, int y, int etats)

@@ -19,8 +19,7 @@ public class WDLibelle extends WDChamp
 
 	public void setStyleLibelle(int couleur, int couleurFond, Paint police, int fond, int ombre, int couleurOmbre)
 	{
-		m_couleurLibelle = couleur;
-		m_policeLibelle = police;
+		setStyleLibelle(couleur, police, fond, ombre, couleurOmbre);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.saisie;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -29,8 +30,10 @@ public class WDChampSaisieMultiLigne extends WDChamp
 	{
 		LinearLayout vue = new LinearLayout(contexte);
 		vue.setOrientation(LinearLayout.VERTICAL);
+		EditText saisie = new EditText(contexte);
+		saisie.setGravity(Gravity.TOP | Gravity.START);
 		vue.addView(new TextView(contexte));
-		vue.addView(new EditText(contexte), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+		vue.addView(saisie, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		return vue;
 	}
 
