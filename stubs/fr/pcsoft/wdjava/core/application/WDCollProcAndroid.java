@@ -5,9 +5,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -15,11 +12,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /** A collection of procedures with Android code. */
 public class WDCollProcAndroid extends WDCollProc
 {
-	private static final Map<String, WDObjet> s_globales = new HashMap<>();
-
+	/** The globals are the collection class's own fields; nothing reads them by name. */
 	protected static void declarerVariableGlobale(String collection, String nom, WDObjet valeur)
 	{
-		s_globales.put(collection + "." + nom, valeur);
 	}
 
 	protected static void initExecProcGlobale(String nom)

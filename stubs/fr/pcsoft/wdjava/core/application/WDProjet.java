@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * The project: its windows by name, its associated files, its globals and its start.
+ * The project: its windows by name, its associated files and its start.
  */
 public abstract class WDProjet
 {
@@ -25,7 +25,6 @@ public abstract class WDProjet
 	private static WDProjet s_projet;
 
 	private final Map<String, WDFenetre> m_fenetres = new HashMap<>();
-	private final Map<String, WDObjet> m_globales = new HashMap<>();
 	private final Map<String, Integer> m_ressources = new HashMap<>();
 	private String[] m_collections = new String[0];
 	private Application m_application;
@@ -129,9 +128,9 @@ public abstract class WDProjet
 		return m_fenetres.get(nom);
 	}
 
+	/** The globals are the project class's own fields; nothing reads them by name. */
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_globales.put(nom, valeur);
 	}
 
 	/**

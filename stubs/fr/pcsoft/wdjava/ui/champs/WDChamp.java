@@ -27,7 +27,6 @@ public abstract class WDChamp extends WDObjet
 
 	protected String m_nom = "";
 	protected String m_libelle = "";
-	protected WDFenetre m_fenetre;
 	protected int m_x, m_y, m_largeur, m_hauteur;
 	protected boolean m_visible = true;
 	protected int m_couleurLibelle;
@@ -57,7 +56,6 @@ public abstract class WDChamp extends WDObjet
 
 	public void setFenetre(WDFenetre fenetre)
 	{
-		m_fenetre = fenetre;
 	}
 
 	public void setPositionInitiale(int x, int y)

@@ -8,7 +8,6 @@ import android.content.res.Configuration;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +31,6 @@ public abstract class WDFenetre extends WDChamp
 	private static final List<WDObjet[]> s_parametres = new ArrayList<>();
 
 	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_globales = new HashMap<>();
 	/** Each layout's reference screen in dp and its orientation (0 portrait, 1 landscape). */
 	private final List<int[]> m_agencements = new ArrayList<>();
 	private WDActionBar m_actionBar;
@@ -121,9 +119,9 @@ public abstract class WDFenetre extends WDChamp
 		throw new IllegalArgumentException("Paramètre " + attendu + " de la fenêtre non passé : " + recus + " paramètre(s) reçu(s)");
 	}
 
+	/** The window's globals are its own fields; nothing reads them by name. */
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_globales.put(nom, valeur);
 	}
 
 	public void ajouter(String nom, WDChamp champ)
