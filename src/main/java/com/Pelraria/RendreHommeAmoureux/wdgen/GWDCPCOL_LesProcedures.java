@@ -108,8 +108,10 @@ class GWDCPCOL_LesProcedures extends WDCollProcAndroid
 						{
 							WDAPIVM.multitache(new WDEntier4(-1));
 						}
-						// The flag is cleared so the next display waits for its own close event.
+						// The flags are cleared: a shown interstitial is used up, so the next display
+						// waits for its own load and close events.
 						vWD_gbPubFermer.setValeur(false);
+						vWD_gbPubCharger.setValeur(false);
 					}
 					// A new interstitial is requested after every third call, whether or not one
 					// was shown, so a later call may find it loaded.

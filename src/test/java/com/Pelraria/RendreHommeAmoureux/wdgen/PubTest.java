@@ -10,9 +10,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
 
 import org.junit.Test;
@@ -20,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** Banners put in place of a window's ad placeholder, and interstitials shown every third counting call. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,5 +123,33 @@ public class PubTest
 		GWDCPCOL_LesProcedures.fWD_gererAdsInter();
 		assertEquals(0, m_affichages);
 		assertEquals(0, GWDCPCOL_LesProcedures.vWD_gnCompteurPubInterstitiel.getInt());
+	}
+
+	/** An interstitial whose load has not answered yet, as a network gives it. */
+	@Implements(InterstitialAd.class)
+	public static class ChargementEnCours
+	{
+		@Implementation
+		protected void loadAd(AdRequest request)
+		{
+		}
+	}
+
+	@Test
+	@Config(shadows = ChargementEnCours.class, instrumentedPackages = "com.google.android.gms.ads")
+	public void uneInterstitielleAfficheeNEstPlusChargee()
+	{
+		Activity activite = ouvrirAccueil();
+		espionner(activite);
+		GWDCPCOL_LesProcedures.fWD_gererAdsInter(new WDChaineU("ok"));
+		for(int appel = 0; appel < 3; appel++)
+			GWDCPCOL_LesProcedures.fWD_gererAdsInter();
+		assertEquals(1, m_affichages);
+
+		// The next one is still loading: the third call after the showing shows nothing.
+		espionner(activite);
+		for(int appel = 0; appel < 3; appel++)
+			GWDCPCOL_LesProcedures.fWD_gererAdsInter();
+		assertEquals(1, m_affichages);
 	}
 }
