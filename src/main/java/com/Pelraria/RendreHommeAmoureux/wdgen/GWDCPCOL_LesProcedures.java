@@ -115,7 +115,7 @@ class GWDCPCOL_LesProcedures extends WDCollProcAndroid
 					}
 					// A new interstitial is requested after every third call, whether or not one
 					// was shown, so a later call may find it loaded.
-					JaChargerAdsInter("GererAdsInter", GWDPCommentRendreHomeAmoureux.ms_Project.vWD_IdI.getString());
+					JaChargerAdsInter("GererAdsInter", GWDPCommentRendreHomeAmoureux.vWD_IdI.getString());
 				}
 				else
 				{

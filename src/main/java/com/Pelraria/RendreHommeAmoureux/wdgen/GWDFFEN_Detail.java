@@ -82,10 +82,10 @@ public class GWDFFEN_Detail extends WDFenetre
 		// Positions the current record of the file named by gsNomBase on the first row whose ID
 		// equals idAmoureux; the next line then reads its Texte column, so this search must come
 		// first.
-		WDAPIHF.hLitRecherchePremier(WDIndirection.get(GWDPCommentRendreHomeAmoureux.ms_Project.vWD_gsNomBase.getString(), 3), new WDChaineU("ID"), vWD_idAmoureux);
+		WDAPIHF.hLitRecherchePremier(WDIndirection.get(GWDPCommentRendreHomeAmoureux.vWD_gsNomBase.getString(), 3), new WDChaineU("ID"), vWD_idAmoureux);
 		// Builds the item name as gsNomBase plus ".Texte" and resolves it indirectly. The value
 		// read is passed through fWD_pirced before it is shown.
-		mWD_SAI_texte.setValeur(GWDCPCOL_LesProcedures.fWD_pirced(WDIndirection.get(GWDPCommentRendreHomeAmoureux.ms_Project.vWD_gsNomBase.opPlus(".Texte").getString(), 6)));
+		mWD_SAI_texte.setValeur(GWDCPCOL_LesProcedures.fWD_pirced(WDIndirection.get(GWDPCommentRendreHomeAmoureux.vWD_gsNomBase.opPlus(".Texte").getString(), 6)));
 	
 	}
 
@@ -105,7 +105,7 @@ public class GWDFFEN_Detail extends WDFenetre
 		// passes the window name, the current orientation and the project's vWD_idB value.
 		if(!WDAPIVM.enModeSimulateur().getBoolean())
 		{
-	GWDCPCOL_LesProcedures.JaGererAdsBanniere(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM).getString(),WDAPIFenetre.fenOrientation().getInt(),GWDPCommentRendreHomeAmoureux.ms_Project.vWD_idB.getString());
+	GWDCPCOL_LesProcedures.JaGererAdsBanniere(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM).getString(),WDAPIFenetre.fenOrientation().getInt(),GWDPCommentRendreHomeAmoureux.vWD_idB.getString());
 		}
 	}
 
