@@ -161,7 +161,7 @@ class GWDCPCOL_LesProcedures extends WDCollProcAndroid
 	            }
 	        // The landscape banner is hidden while portrait is active, because both views can stay
 	        // in the same activity.
-	        if(getActiviteEnCours().findViewById(190002) != null){getActiviteEnCours().findViewById(190002).setVisibility(4);}
+	        if(getActiviteEnCours().findViewById(190002) != null){getActiviteEnCours().findViewById(190002).setVisibility(View.INVISIBLE);}
 	       	View ChampPub = getView(NomChampPub);
 			// The AdView is built only once per activity. It replaces the placeholder field in its
 			// parent and takes over that field's layout params.
@@ -178,7 +178,7 @@ class GWDCPCOL_LesProcedures extends WDCollProcAndroid
 				 MonViewGroup.invalidate();
 				 mAdViewPortrait.loadAd(adRequestBuilder.build());
 				}else if(ChampPub != null){
-					getActiviteEnCours().findViewById(190001).setVisibility(0);
+					getActiviteEnCours().findViewById(190001).setVisibility(View.VISIBLE);
 	            }
 	        }else{
 				if(isTablet()){
@@ -189,7 +189,7 @@ class GWDCPCOL_LesProcedures extends WDCollProcAndroid
 	                NomChampPub = NomFenetre+".PUB_2";
 	            }
 		        // The portrait banner is hidden while landscape is active.
-		        if(getActiviteEnCours().findViewById(190001) != null){getActiviteEnCours().findViewById(190001).setVisibility(4);}
+		        if(getActiviteEnCours().findViewById(190001) != null){getActiviteEnCours().findViewById(190001).setVisibility(View.INVISIBLE);}
 				
 	            View ChampPub = getView(NomChampPub);
 				// This follows the same create-once rule as the portrait branch, using id 190002.
@@ -207,7 +207,7 @@ class GWDCPCOL_LesProcedures extends WDCollProcAndroid
 					MonViewGroup.invalidate();
 					mAdViewPaysage.loadAd(adRequestBuilder.build());
 				}else if(ChampPub != null){
-		            getActiviteEnCours().findViewById(190002).setVisibility(0);
+		            getActiviteEnCours().findViewById(190002).setVisibility(View.VISIBLE);
 		        } 	
 			}
 	}
