@@ -547,12 +547,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		// When the parameter array is null, only the base call runs. Otherwise length is read and
-		// not used further.
-		if(WD_tabParam != null)
-		{
-			int length = WD_tabParam.length;
-		}
 	}
 
 	// Repositions the ad banner for the current window and orientation whenever the layout changes

@@ -38,20 +38,9 @@ public class GWDFFEN_ListeDesMethodes extends WDFenetre
 	}
 	
 	
-	public  void declarerGlobale( WDObjet[] _defaut )
+	public  void declarerGlobale( WDObjet[] tabParam )
 	{
-		super.declarerGlobale(_defaut);
-
-		
-		
-		// No case carries code, so any number of default arguments, including none or a null
-		// array, leaves the globals as the parent declared them.
-		switch(_defaut== null ? 0 : _defaut.length)
-		{
-		case 0:
-			 
-		}
-		
+		super.declarerGlobale(tabParam);
 	}
 					
 	public  void init()
@@ -782,11 +771,9 @@ super.selectionLigne();
  
 		 // The interstitial handler runs before the detail window opens.
 		 GWDCPCOL_LesProcedures.fWD_gererAdsInter() ;
-		 WDObjet param_1= mWD_ATT_id;
-		 WDObjet param_2= mWD_ATT_Methode;
 		// The two attribute objects themselves are passed to the opened window, and they hold the
 		// values of the row just selected.
-		WDAPIFenetre.ouvreFille( GWDPCommentRendreHomeAmoureux.ms_Project.mWD_FEN_Detail, new WDObjet[] {param_1, param_2} );
+		WDAPIFenetre.ouvreFille( GWDPCommentRendreHomeAmoureux.ms_Project.mWD_FEN_Detail, new WDObjet[] {mWD_ATT_id, mWD_ATT_Methode} );
 		 }
 		
 		
