@@ -10,10 +10,10 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class GWDPCommentRendreHomeAmoureux extends WDProjet 
 {
-	// R?f?rence statique au projet
+	// Référence statique au projet
 	public static GWDPCommentRendreHomeAmoureux ms_Project = new GWDPCommentRendreHomeAmoureux();
 	
-	// D?clarations des globales
+	// Déclarations des globales
 	public static WDObjet vWD_DebutIdT = WDVarNonAllouee.ref;
 	public static WDObjet vWD_IdI = WDVarNonAllouee.ref;
 	public static WDObjet vWD_idB = WDVarNonAllouee.ref;
@@ -21,12 +21,12 @@ public class GWDPCommentRendreHomeAmoureux extends WDProjet
 	public static WDObjet vWD_gsNomBase = WDVarNonAllouee.ref;
 	public static WDObjet vWD_Langue = WDVarNonAllouee.ref;
 	
-	// D?clarations des fen?tres
+	// Déclarations des fenêtres
 	public GWDFFEN_Detail mWD_FEN_Detail = new GWDFFEN_Detail();
 	public GWDFFEN_Accueil mWD_FEN_Accueil = new GWDFFEN_Accueil();
 	public GWDFFEN_ListeDesMethodes mWD_FEN_ListeDesMethodes = new GWDFFEN_ListeDesMethodes();
 	
-	// Param?tres du projet
+	// Paramètres du projet
 	static
 	{
 		ms_Project.setLangueProjet(new int[] {1}, new int[] {0}, 1, false);
@@ -42,7 +42,7 @@ public class GWDPCommentRendreHomeAmoureux extends WDProjet
 	{
 		super();
 
-		// Renseignement de la table des fen?tres
+		// Renseignement de la table des fenêtres
 		ajouterFenetre("FEN_Detail",mWD_FEN_Detail);
 		ajouterFenetre("FEN_Accueil",mWD_FEN_Accueil);
 		ajouterFenetre("FEN_ListeDesMethodes",mWD_FEN_ListeDesMethodes);
